@@ -1,4 +1,5 @@
 package EvriTro;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -16,6 +17,30 @@ public class ViewMetadataRegistry {
 	 * Hashtable of all of the view definitions available.
 	 */
 	private static Hashtable<String, Hashtable<String, String>> viewDefinitions = new Hashtable<String, Hashtable<String, String>>();
+
+	/**
+	 * Fills viewDefinitions with one map per definition, keyed by its title. Each map holds the
+	 * definition's key/value pairs; element 0, the kind, is not a pair.
+	 */
+	static {
+		List<String[]> list = new ArrayList<String[]>();
+		addViewDefinitions(list);
+		for (String[] definition : list) {
+			Hashtable<String, String> pairs = new Hashtable<String, String>();
+			for (int i = 1; i < definition.length; i += 2) {
+				pairs.put(definition[i], definition[i + 1]);
+			}
+			viewDefinitions.put(pairs.get("title"), pairs);
+		}
+	}
+
+	/**
+	 * Returns all of the view definitions available, keyed by title. A title that is not held
+	 * gives null.
+	 */
+	public static Hashtable<String, Hashtable<String, String>> getViewDefinitions() {
+		return viewDefinitions;
+	}
 
 	/**
 	 * Adds the definitions of all views and tables that can be used to the given list.
